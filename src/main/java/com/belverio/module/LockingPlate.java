@@ -15,7 +15,7 @@ public class LockingPlate {
         try (FileInputStream port = new FileInputStream(System.getProperty("plate.port", "/dev/ttyS1"))) {
             code = port.read();
         } catch (Exception e) {
-            code = 3;
+            code = LockingPlateListener.LockingStatus.NoAddr.getVal();
         }
         listener.OnCallback(code, LockingPlateListener.LockingStatus.values()[code - 1]);
     }

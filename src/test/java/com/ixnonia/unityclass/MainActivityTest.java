@@ -1,8 +1,7 @@
 package com.ixnonia.unityclass;
 
-import static org.junit.Assert.assertEquals;
-
 import com.belverio.module.LockingPlate;
+import org.junit.Assert;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -15,6 +14,6 @@ public class MainActivityTest {
         StringBuilder heard = new StringBuilder();
         LockingPlate.getDefault().listener = (code, status) -> heard.append(status + " ");
         Robolectric.buildActivity(MainActivity.class).create().get().check();
-        assertEquals("SUCCESS SUCCESS ", heard.toString());
+        Assert.assertEquals("SUCCESS SUCCESS ", heard.toString());
     }
 }
